@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Holds mutable public static values shared across the whole process, and any code can reassign
  * them. Values derived from other fields are computed once and are not refreshed when those fields
- * change.
+ * change, except twitterFanPageUrl, which CityGuideActivity rebuilds with each new location.
  */
 public class AllConstants {
 
