@@ -27,7 +27,6 @@ public class CityGuideActivity extends Activity implements LocationListener {
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             new AlertDialog.Builder(this)
                     .setMessage("GPS is disabled. Do you want to enable it?")
-                    .setCancelable(false)
                     .setPositiveButton("Settings", new CityGuideActivity$2(this))
                     .setNegativeButton("Cancel", new CityGuideActivity$1(this))
                     .show();

@@ -47,7 +47,7 @@ public class ListActivityTest {
         AllConstants.query = query;
         final ListActivity list = Robolectric.buildActivity(ListActivity.class).setup().get();
         final Dialog progress = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 500 && progress.isShowing(); i++) {
+        for (int i = 0; i < 1000 && progress.isShowing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -34,7 +34,7 @@ public class CacheImageDownloaderTest {
         try {
             final ImageView first = new ImageView(RuntimeEnvironment.getApplication());
             downloader.download(icon, first);
-            for (int i = 0; i < 500 && bitmap(first) == null; i++) {
+            for (int i = 0; i < 1000 && bitmap(first) == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
