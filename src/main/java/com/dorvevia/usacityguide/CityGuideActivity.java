@@ -13,7 +13,7 @@ import android.view.View;
 import com.dorvevia.usacityguide.extra.AllConstants;
 
 /**
- * The home screen: a button a place category, the user's location, and the fan page and weather
+ * The home screen: a button for each place category, the user's location, and the fan page and weather
  * buttons.
  */
 public class CityGuideActivity extends Activity implements LocationListener {
