@@ -19,14 +19,15 @@ import java.net.URL;
 public class CityMenuParser {
 
     /**
-     * Fills AllCityMenu with the places of a Places nearby-search answer. Returns false, without
-     * a request, when the device is offline, and false when the answer's status is not OK.
+     * Empties AllCityMenu and fills it with the places of a Places nearby-search answer. Returns
+     * false, without a request, when the device is offline, and false when the answer's status is
+     * not OK.
      */
     public static boolean connect(Context context, String url) throws IOException, JSONException {
+        AllCityMenu.removeAll();
         if (!SharedPreferencesHelper.isOnline(context)) {
             return false;
         }
-        AllCityMenu.removeAll();
         final JSONObject answer = new JSONObject(get(url));
         final JSONArray results = answer.optJSONArray("results");
         for (int i = 0; results != null && i < results.length(); i++) {

@@ -48,10 +48,10 @@ public class CityMenuParserTest {
 
     @Test
     public void offlineIsFalseWithoutARequest() throws Exception {
-        AllCityMenu.setCityMenu(new CityMenu("Kept", "", "", "0", "0"));
+        AllCityMenu.setCityMenu(new CityMenu("Earlier", "", "", "0", "0"));
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertFalse(CityMenuParser.connect(context, AllURL.nearByURL("41.8781", "-87.6298", "airport", "key")));
-        assertEquals("Kept", AllCityMenu.getAllCityMenu().get(0).getName());
+        assertFalse(CityMenuParser.connect(context, places.baseUrl() + "nosuchsearch/json"));
+        assertEquals(0, AllCityMenu.getAllCityMenu().size());
     }
 
     @Test(expected = IOException.class)
