@@ -1,5 +1,7 @@
 package com.dorvevia.usacityguide;
 
+import android.widget.Toast;
+
 import com.dorvevia.usacityguide.extra.AllConstants;
 import com.dorvevia.usacityguide.extra.AllURL;
 import com.dorvevia.usacityguide.extra.PrintLog;
@@ -15,16 +17,19 @@ public class ListActivity$1 implements Runnable {
 
     @Override
     public void run() {
+        boolean loaded = false;
         try {
-            // The boolean result only decides whether the size is logged; the UI step below runs
-            // either way.
-            if (CityMenuParser.connect(ListActivity.access$000(this.this$0), AllURL.nearByURL(AllConstants.UPlat, AllConstants.UPlng, AllConstants.query, AllConstants.apiKey))) {
+            // False when offline or the answer's status is not OK; an exception leaves it false too.
+            loaded = CityMenuParser.connect(ListActivity.access$000(this.this$0), AllURL.nearByURL(AllConstants.UPlat, AllConstants.UPlng, AllConstants.query, AllConstants.apiKey));
+            if (loaded) {
                 PrintLog.myLog("Size of City : ", "" + AllCityMenu.getAllCityMenu().size());
             }
         } catch (Exception e) {
-            // Any exception is only printed, so the UI update still runs with whatever the list
-            // holds.
             e.printStackTrace();
+        }
+        if (!loaded) {
+            // The user is told, before the UI step below closes the dialog.
+            this.this$0.runOnUiThread(() -> Toast.makeText(this.this$0, "No places could be loaded.", Toast.LENGTH_LONG).show());
         }
         // The list is updated back on the UI thread
         this.this$0.runOnUiThread(new ListActivity$1$1(this));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -21,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import places.PlacesServer;
 
@@ -73,6 +77,14 @@ public class ListActivityTest {
         assertEquals("120 N Harbor Dr, Chicago", text(row(list, 0), R.id.rowAddress));
         assertEquals("Prairie Table", text(row(list, 2), R.id.rowName));
         assertEquals("1520 Ridge Ave, Evanston", text(row(list, 2), R.id.rowAddress));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void offlineTheUserIsToldNoPlacesCouldBeLoaded() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        list("restaurant");
+        assertEquals("No places could be loaded.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
