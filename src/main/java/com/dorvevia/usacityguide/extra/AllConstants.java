@@ -13,7 +13,7 @@ public class AllConstants {
      * Must hold at least one entry, since nextInt(0) throws IllegalArgumentException and would
      * fail class initialization. With 202 entries the chosen index falls in 0..201.
      */
-    private static final String[] fruits = new String[]{"YOUR_API_KEY_1",
+    private static final String[] apiKeys = new String[]{"YOUR_API_KEY_1",
             "YOUR_API_KEY_2",
             "YOUR_API_KEY_3",
             "YOUR_API_KEY_4",
@@ -216,7 +216,7 @@ public class AllConstants {
             "YOUR_API_KEY_201",
             "YOUR_API_KEY_202"};
     // One key is picked at random when the class is loaded
-    public static String rendom = fruits[new Random().nextInt(fruits.length)];
+    public static String rendom = apiKeys[new Random().nextInt(apiKeys.length)];
 
     /**
      * Copies the value chosen in rendom once. Reassigning rendom afterwards leaves apiKey, and
