@@ -13,14 +13,14 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
 
     private void $init$() {
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            $init$((Object[]) $anchor._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os));
+            $init$((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os));
         }
-        if ($anchor != null) {
-            $anchor._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/BuildConfig;)V", this);
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/BuildConfig;)V", this);
         }
     }
 
@@ -47,7 +47,7 @@ public final class BuildConfig {
         }
     }
 
-    BuildConfig( Object[] args, InstantReloadException paramInstantReloadException ) {
+    BuildConfig( Object[] args, InstantReloadException e ) {
         $init$(args);
     }
 

@@ -20,24 +20,24 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener {
     /**
      * Runs after this$0 is set and does nothing unless a patch is present.
      */
-    private void $init$( CityGuideActivity paramCityGuideActivity ) {
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+    private void $init$( CityGuideActivity activity ) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             Object[] os = new Object[2];
             // Slot 0 holds the array itself and slot 1 the activity. This is the layout the
             // patch's init$args entry receives.
             os[0] = os;
-            os[1] = paramCityGuideActivity;
-            Object[] os1 = (Object[]) $anchor._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
+            os[1] = activity;
+            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
                     os);
             // The patch may replace the argument in os[1], so it is read back before being passed
             // on.
-            paramCityGuideActivity = (CityGuideActivity) os[1];
+            activity = (CityGuideActivity) os[1];
             $init$(os1);
         }
-        if ($anchor != null) {
-            $anchor._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$1;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
-                    this, paramCityGuideActivity);
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$1;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
+                    this, activity);
         }
     }
 
@@ -62,19 +62,19 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener {
         }
     }
 
-    public CityGuideActivity$1( CityGuideActivity paramCityGuideActivity ) {
+    public CityGuideActivity$1( CityGuideActivity activity ) {
         // Assigned before $init$ so that a patched body already sees the owning activity.
-        this.this$0 = paramCityGuideActivity;
-        $init$(paramCityGuideActivity);
+        this.this$0 = activity;
+        $init$(activity);
     }
 
     public void onClick( final DialogInterface dialog, final int id ) {
         // Read once so the null check and the dispatch use the same patch.
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             // The int is boxed because dispatch takes only objects. Returning here skips the local
             // body.
-            $anchor._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(id)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(id)});
             return;
         }
         dialog.cancel();
@@ -84,7 +84,7 @@ public class CityGuideActivity$1 implements DialogInterface.OnClickListener {
      * The exception parameter is never used. It only gives this constructor a signature distinct
      * from the public one.
      */
-    CityGuideActivity$1( Object[] args, InstantReloadException paramInstantReloadException ) {
+    CityGuideActivity$1( Object[] args, InstantReloadException e ) {
         this.this$0 = $init$(args);
     }
 

@@ -20,23 +20,23 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener {
     /**
      * Called only from the public constructor, after this$0 is set.
      */
-    private void $init$( CityGuideActivity paramCityGuideActivity ) {
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+    private void $init$( CityGuideActivity activity ) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             Object[] os = new Object[2];
             // The array refers to itself in slot 0, with the activity in slot 1, as the init$args
             // call receives them.
             os[0] = os;
-            os[1] = paramCityGuideActivity;
-            Object[] os1 = (Object[]) $anchor._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
+            os[1] = activity;
+            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
                     os);
             // Re-read after dispatch because the patch may substitute a different activity.
-            paramCityGuideActivity = (CityGuideActivity) os[1];
+            activity = (CityGuideActivity) os[1];
             $init$(os1);
         }
-        if ($anchor != null) {
-            $anchor._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$2;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
-                    this, paramCityGuideActivity);
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$2;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
+                    this, activity);
         }
     }
 
@@ -61,19 +61,19 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener {
         }
     }
 
-    public CityGuideActivity$2( CityGuideActivity paramCityGuideActivity ) {
+    public CityGuideActivity$2( CityGuideActivity activity ) {
         // Set first so that a patched constructor body can already use the activity.
-        this.this$0 = paramCityGuideActivity;
-        $init$(paramCityGuideActivity);
+        this.this$0 = activity;
+        $init$(activity);
     }
 
     public void onClick( final DialogInterface dialog, final int id ) {
         // Taken once so that both the test and the dispatch see the same patch.
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             // The dialog and the boxed button index go to the patch, and the local body is
             // skipped.
-            $anchor._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(id)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(id)});
             return;
         }
         // The listener has no context of its own, so the owning activity starts the settings
@@ -88,7 +88,7 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener {
     /**
      * The unused exception argument only separates this overload from the public constructor.
      */
-    CityGuideActivity$2( Object[] args, InstantReloadException paramInstantReloadException ) {
+    CityGuideActivity$2( Object[] args, InstantReloadException e ) {
         this.this$0 = $init$(args);
     }
 

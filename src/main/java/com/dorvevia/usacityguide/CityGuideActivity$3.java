@@ -20,22 +20,22 @@ public class CityGuideActivity$3 implements DialogInterface.OnClickListener {
      * Reached only from the public constructor once this$0 is assigned. Without a patch it does
      * nothing.
      */
-    private void $init$( CityGuideActivity paramCityGuideActivity ) {
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+    private void $init$( CityGuideActivity activity ) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             Object[] os = new Object[2];
             // Slot 0 points back at the array itself and slot 1 carries the activity passed in.
             os[0] = os;
-            os[1] = paramCityGuideActivity;
-            Object[] os1 = (Object[]) $anchor._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
+            os[1] = activity;
+            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
                     os);
             // The patch can swap the argument, so slot 1 is read again before use.
-            paramCityGuideActivity = (CityGuideActivity) os[1];
+            activity = (CityGuideActivity) os[1];
             $init$(os1);
         }
-        if ($anchor != null) {
-            $anchor._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$3;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
-                    this, paramCityGuideActivity);
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$3;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
+                    this, activity);
         }
     }
 
@@ -60,18 +60,18 @@ public class CityGuideActivity$3 implements DialogInterface.OnClickListener {
         }
     }
 
-    public CityGuideActivity$3( CityGuideActivity paramCityGuideActivity ) {
+    public CityGuideActivity$3( CityGuideActivity activity ) {
         // Assigned before $init$ so that patched code sees the activity in place.
-        this.this$0 = paramCityGuideActivity;
-        $init$(paramCityGuideActivity);
+        this.this$0 = activity;
+        $init$(activity);
     }
 
     public void onClick( final DialogInterface dialog, final int whichButton ) {
         // A single read keeps the test and the dispatch on one patch.
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             // The button index is boxed for dispatch, and the return bypasses the local body.
-            $anchor._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(whichButton)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(whichButton)});
             return;
         }
         // This closes the whole screen, not just the dialog.
@@ -81,7 +81,7 @@ public class CityGuideActivity$3 implements DialogInterface.OnClickListener {
     /**
      * The exception parameter is only there to give this constructor its own signature.
      */
-    CityGuideActivity$3( Object[] args, InstantReloadException paramInstantReloadException ) {
+    CityGuideActivity$3( Object[] args, InstantReloadException e ) {
         this.this$0 = $init$(args);
     }
 

@@ -23,22 +23,22 @@ public class CityGuideActivity$4 implements DialogInterface.OnClickListener {
     /**
      * Called from the public constructor after this$0 is set. Without a patch it has no effect.
      */
-    private void $init$( CityGuideActivity paramCityGuideActivity ) {
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
+    private void $init$( CityGuideActivity activity ) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
             Object[] os = new Object[2];
             // The array holds itself in slot 0 and the activity in slot 1.
             os[0] = os;
-            os[1] = paramCityGuideActivity;
-            Object[] os1 = (Object[]) $anchor._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
+            os[1] = activity;
+            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dorvevia/usacityguide/CityGuideActivity;)Ljava/lang/Object;",
                     os);
             // Slot 1 is read back because the patch may have replaced the activity.
-            paramCityGuideActivity = (CityGuideActivity) os[1];
+            activity = (CityGuideActivity) os[1];
             $init$(os1);
         }
-        if ($anchor != null) {
-            $anchor._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$4;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
-                    this, paramCityGuideActivity);
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcom/dorvevia/usacityguide/CityGuideActivity$4;Lcom/dorvevia/usacityguide/CityGuideActivity;)V",
+                    this, activity);
         }
     }
 
@@ -62,17 +62,17 @@ public class CityGuideActivity$4 implements DialogInterface.OnClickListener {
         }
     }
 
-    public CityGuideActivity$4( CityGuideActivity paramCityGuideActivity ) {
+    public CityGuideActivity$4( CityGuideActivity activity ) {
         // Must precede $init$ so that a patched body finds the activity already stored.
-        this.this$0 = paramCityGuideActivity;
-        $init$(paramCityGuideActivity);
+        this.this$0 = activity;
+        $init$(activity);
     }
 
     public void onClick( final DialogInterface dialog, final int which ) {
         // Read once so the test and the dispatch agree on one patch.
-        IncrementalChange $anchor = $change;
-        if ($anchor != null) {
-            $anchor._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
         // The running app's package name, for example com.dorvevia.usacityguide. It becomes the
@@ -88,7 +88,7 @@ public class CityGuideActivity$4 implements DialogInterface.OnClickListener {
     /**
      * The exception argument only marks this overload apart from the public constructor.
      */
-    CityGuideActivity$4( Object[] args, InstantReloadException paramInstantReloadException ) {
+    CityGuideActivity$4( Object[] args, InstantReloadException e ) {
         this.this$0 = $init$(args);
     }
 
