@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-/***
+/**
  * Cancels the dialog when clicked.
  */
 public class CityGuideActivity$1 implements DialogInterface.OnClickListener {

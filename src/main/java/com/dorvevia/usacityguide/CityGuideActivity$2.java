@@ -2,11 +2,12 @@ package com.dorvevia.usacityguide;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-/***
+/**
  * Opens the security settings and closes the dialog.
  */
 public class CityGuideActivity$2 implements DialogInterface.OnClickListener {
@@ -78,8 +79,7 @@ public class CityGuideActivity$2 implements DialogInterface.OnClickListener {
         }
         // The listener has no context of its own, so the owning activity starts the settings
         // screen.
-        final Intent myIntent = new Intent("android.settings.SECURITY_SETTINGS");
-        this$0.startActivity(myIntent);
+        this$0.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
         // Runs only after startActivity returns. If no activity handles the action, the exception
         // leaves the dialog open.
         dialog.cancel();

@@ -77,11 +77,11 @@ public class CityGuideActivity$4 implements DialogInterface.OnClickListener {
         }
         // The running app's package name, for example com.dorvevia.usacityguide. It becomes the
         // id parameter in both links below.
-        final String appName = this$0.getPackageName();
+        final String packageName = this$0.getPackageName();
         try {
-            this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("market://details?id=").append(appName).toString())));
+            this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder().append("http://play.google.com/store/apps/details?id=").append(appName).toString())));
+            this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 
