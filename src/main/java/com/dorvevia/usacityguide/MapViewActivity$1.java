@@ -17,7 +17,7 @@ public class MapViewActivity$1 {
                 case -1968665286:
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MapViewActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MapViewActivity$1"));
             }
         } catch (Throwable undeclared$) {
             // rethrow$ throws the original throwable itself, checked or not, so callers see the
@@ -79,7 +79,7 @@ public class MapViewActivity$1 {
                     o1 = o.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MapViewActivity$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MapViewActivity$1"));
             }
             return o1;
         } catch (Throwable undeclared$) {

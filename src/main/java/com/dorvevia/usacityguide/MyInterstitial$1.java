@@ -71,7 +71,7 @@ public class MyInterstitial$1 extends AdListener {
                     outer = (MyInterstitial) os[1];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MyInterstitial$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MyInterstitial$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -153,7 +153,7 @@ public class MyInterstitial$1 extends AdListener {
                     o1 = o.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MyInterstitial$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/dorvevia/usacityguide/MyInterstitial$1"));
             }
             return o1;
         } catch (Throwable undeclared$) {
