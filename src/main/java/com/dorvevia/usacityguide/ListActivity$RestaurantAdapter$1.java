@@ -22,14 +22,14 @@ public class ListActivity$RestaurantAdapter$1 implements View.OnClickListener {
         AllConstants.name = val$place.getName();
         AllConstants.lat = val$place.getLat();
         AllConstants.lng = val$place.getLng();
-        final Intent iii = new Intent(this$1.this$0, MapViewActivity.class);
+        final Intent intent = new Intent(this$1.this$0, MapViewActivity.class);
         final InterstitialAd ad = this$1.this$0.interstitial.interstitialAd;
         if (ad.isLoaded()) {
             // The map opens when the ad closes.
-            ad.setAdListener(new ListActivity$RestaurantAdapter$1$1(this, iii));
+            ad.setAdListener(new ListActivity$RestaurantAdapter$1$1(this, intent));
             ad.show();
         } else {
-            this$1.this$0.startActivity(iii);
+            this$1.this$0.startActivity(intent);
         }
     }
 }
